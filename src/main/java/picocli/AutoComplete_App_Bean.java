@@ -2,7 +2,6 @@ package picocli;
 
 import io.quarkus.arc.setup.DependentBean;
 
-/** Bean of picocli's private class AutoComplete.App. */
 public class AutoComplete_App_Bean extends DependentBean<Object> {
     public AutoComplete_App_Bean() {
         super("9f03b04995411bbae12d459c5509c617135a770f", app());

@@ -4,7 +4,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.DependentBean;
 import io.quarkus.netty.BossEventLoopGroup;
 
-/** Synthetic bean of the boss event loop group that the Netty step creates. */
 public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean extends DependentBean<EventLoopGroup> {
     public EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean() {
         super("6ef9dd9271a740aaa271e8a1efa2231088d015f4", EventLoopGroup.class, EventLoopGroup.class, new BossEventLoopGroup.Literal(),

@@ -4,7 +4,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.DependentBean;
 import io.quarkus.netty.MainEventLoopGroup;
 
-/** Synthetic bean of the main event loop group that the Netty step creates. */
 public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean extends DependentBean<EventLoopGroup> {
     public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
         super("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a", EventLoopGroup.class, EventLoopGroup.class, new MainEventLoopGroup.Literal(),

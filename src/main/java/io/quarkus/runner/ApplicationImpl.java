@@ -23,7 +23,6 @@ public class ApplicationImpl extends Application {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void doStart(String[] args) {
         startupContext = new StartupContext();
         startupContext.setCommandLineArguments(args);

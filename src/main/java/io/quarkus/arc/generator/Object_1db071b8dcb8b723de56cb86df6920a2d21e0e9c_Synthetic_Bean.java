@@ -6,7 +6,6 @@ import io.quarkus.runtime.annotations.CommandLineArguments;
 
 import javax.enterprise.util.AnnotationLiteral;
 
-/** Synthetic bean of the command line arguments, a String[] qualified by {@link CommandLineArguments}. */
 public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean extends DependentBean<String[]> {
     public Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean() {
         super("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", Object.class, String[].class, new AnnotationLiteral<CommandLineArguments>() {},

@@ -13,7 +13,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
 
-/** A bean of the table that makes a new instance on every lookup; as a Supplier it hands on itself. */
+/** A bean that makes a new instance on every lookup; as a Supplier it hands on itself. */
 public abstract class DependentBean<T> implements InjectableBean<T>, Supplier<InjectableBean<T>> {
     private final String identifier;
     private final Class<?> beanClass;

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import io.quarkus.jackson.ObjectMapperCustomizer;
 
-/** Registers the application's serializers and deserializers; it declares none, so the module is empty. */
+/** Registers the application's serializers and deserializers: it declares none. */
 public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapperCustomizer {
     @Override
     public void customize(ObjectMapper objectMapper) {

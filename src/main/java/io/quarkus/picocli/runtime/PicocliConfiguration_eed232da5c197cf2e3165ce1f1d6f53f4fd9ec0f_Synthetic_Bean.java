@@ -4,7 +4,6 @@ import io.quarkus.arc.setup.DependentBean;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
-/** Synthetic bean of {@link PicocliConfiguration}, read from the config key quarkus.picocli.top-command. */
 public class PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean extends DependentBean<PicocliConfiguration> {
     public PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean() {
         super("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", PicocliConfiguration.class, PicocliConfiguration.class, () -> {
