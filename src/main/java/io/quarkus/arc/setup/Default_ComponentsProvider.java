@@ -109,18 +109,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new PicocliCommandLineProducer_Bean());
         // The producer method bean needs its declaring bean, so the producer bean must already be
         // in the map.
-        Object producerBean = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) producerBean));
+        beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56")));
         beans.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", new PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
-        Object configurationBean = beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-        Object picocliFactoryBean = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         // Depends on both the configuration bean and the factory producer bean put just above.
-        beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean((Supplier) configurationBean, (Supplier) picocliFactoryBean));
-        Object commandLineProducerBean = beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        Object commandLineFactoryBean = beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
+        beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new DefaultPicocliCommandLineFactory_Bean((Supplier) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f"), (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c")));
         // Needs the producer bean and the command line factory bean, so it can only follow the put
         // of the factory bean.
-        beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) commandLineProducerBean, (Supplier) commandLineFactoryBean));
+        beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56"), (Supplier) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c")));
         beans.put("22da28236973f8f1eaff53e6751468babb47c670", new Registry_Bean());
         beans.put("e7fc167aeef3e8a6118e32b523adfec950e2508e", new RegistryRemoveCommand_Bean());
         beans.put("1af5ff3b6b8741f71e756f10cba3e272264d08b0", new Dev_Bean());
@@ -129,8 +124,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("81759323d07d65b4053a513c62de32930d300926", new ProjectExtensionsRemove_Bean());
         // Same key as the factory producer bean looked up earlier; both lookups return the same
         // instance.
-        Object cliFactoryBean = beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean((Supplier) cliFactoryBean));
+        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new QuarkusCli_Bean((Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c")));
         beans.put("fd24b9556f3562f7d1f1d5f924c95c03eb2c7c26", new ProjectExtensionsCategories_Bean());
         beans.put("04811c743e253cfdee59039b2d3d5329ab82f41e", new Create_Bean());
         beans.put("834f6b0c8a94f67c846d823637e6a75a0fe6d2ba", new RegistryListCommand_Bean());
@@ -145,8 +139,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("37685cd6e3d50d2bdfdd51ce366695b833ddb4f2", new CreateExtension_Bean());
         // The runner is wired to the command line producer bean, which was put near the start of
         // this method.
-        Object commandLineBean = beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
-        beans.put("8f32cf90528080349ad40145ca615a1937c9fed4", new PicocliRunner_Bean((Supplier) commandLineBean));
+        beans.put("8f32cf90528080349ad40145ca615a1937c9fed4", new PicocliRunner_Bean((Supplier) beans.get("0ac01eee7f52fe74112313d59fe656070eebc420")));
         beans.put("8b42262077dd14a73d91afd3141de4214ba3c78c", new CommandLine_HelpCommand_Bean());
         beans.put("c125a30381bf86f8c1ebb1817d7437ea8564846e", new Build_Bean());
         beans.put("94c1a8d90dad2f531aeb549ba75267423ab7790a", new CreateApp_Bean());
