@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.BannerRecorder;
-import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -19,11 +18,9 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
 
 
     public void deploy_0(StartupContext startupContext, Object[] proxies) {
-        BannerRuntimeConfig bannerConfig = Config.BannerRuntimeConfig;
-        RuntimeValue bannerConfigValue = new RuntimeValue(bannerConfig);
         // The key "proxykey19" is how a later step finds this supplier; renaming it here requires
         // the same change wherever it is read.
-        startupContext.putValue("proxykey19", new BannerRecorder(bannerConfigValue).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.16.2.Final\n"));
+        startupContext.putValue("proxykey19", new BannerRecorder(new RuntimeValue(Config.BannerRuntimeConfig)).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.16.2.Final\n"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,14 +26,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] proxies) {
         ArcRecorder recorder = new ArcRecorder();
         Map supplierBeans = new HashMap();
-        Object firstEventLoop = startupContext.getValue("proxykey15");
-        supplierBeans.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", firstEventLoop);
+        supplierBeans.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", startupContext.getValue("proxykey15"));
         // The raw command line arguments are stored under this fixed key by the startup context
         // itself.
-        Object commandLineArgs = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        supplierBeans.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", commandLineArgs);
-        Object secondEventLoop = startupContext.getValue("proxykey16");
-        supplierBeans.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", secondEventLoop);
+        supplierBeans.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+        supplierBeans.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", startupContext.getValue("proxykey16"));
         // Each map key must match the name the matching synthetic bean uses to look up its value.
         recorder.initRuntimeSupplierBeans(supplierBeans);
     }
